@@ -1,0 +1,41 @@
+package net.mcreator.bunchacraft.item;
+
+import net.mcreator.bunchacraft.BunchacraftModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BunchacraftModElements.ModElement.Tag
+public class LemonItem extends BunchacraftModElements.ModElement {
+	@ObjectHolder("bunchacraft:lemon")
+	public static final Item block = null;
+	public LemonItem(BunchacraftModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * A plain item made edible through its food properties rather than a food subclass.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64 and restores 3 hunger with a 0.5 saturation modifier.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.5F).func_221455_b().func_221453_d()));
+			setRegistryName("lemon");
+		}
+
+		/**
+		 * The eat animation is used when the item is consumed.
+		 */
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}
