@@ -1,0 +1,8 @@
+// Stand-in for the game's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	// WOOD, GROUND, PLANT, STONE
+	public static final SoundType field_185848_a = new SoundType(), field_185849_b = new SoundType(), field_185850_c = new SoundType(),
+			field_185851_d = new SoundType();
+}

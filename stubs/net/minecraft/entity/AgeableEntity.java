@@ -1,0 +1,13 @@
+// Stand-in for the game's AgeableEntity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends MobEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	// createChild
+	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
+}

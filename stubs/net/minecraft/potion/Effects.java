@@ -1,0 +1,7 @@
+// Stand-in for the game's Effects.
+package net.minecraft.potion;
+
+public class Effects {
+	// SATURATION
+	public static final Effect field_76443_y = new Effect();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ObjectHolder: the host fills the static field with the registry entry of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
