@@ -95,7 +95,7 @@ public class BundyLilyBlock extends BunchacraftModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The framework entry point delegates to place so the dimension check always runs
 				// before generation.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
