@@ -150,9 +150,9 @@ class MobsTest extends ModTest {
 		assertFalse(canSpawn(type, Blocks.field_150348_b, 0, Difficulty.PEACEFUL));
 		BoarmanEntity.CustomEntity boarman = (BoarmanEntity.CustomEntity) type.func_200721_a(overworld());
 		assertSame(ObsidianSwordItem.block, boarman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(ObsidianArmorItem.legs, boarman.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
-		assertSame(ObsidianArmorItem.body, boarman.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
-		assertSame(ObsidianArmorItem.boots, boarman.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertSame(ObsidianArmorItem.legs, boarman.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+		assertSame(ObsidianArmorItem.body, boarman.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertSame(ObsidianArmorItem.boots, boarman.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 		assertSame(CreatureAttribute.field_223224_c_, boarman.func_70668_bt());
 		assertEquals(new ResourceLocation("entity.pig.ambient"), boarman.func_184639_G().getRegistryName());
 		boarman.func_180429_a(null, null);

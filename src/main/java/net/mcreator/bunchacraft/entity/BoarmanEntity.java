@@ -131,9 +131,9 @@ public class BoarmanEntity extends BunchacraftModElements.ModElement {
 			// Equipment is set at construction, so each new instance starts with these stacks in
 			// these slots.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ObsidianArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ObsidianArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ObsidianArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ObsidianArmorItem.legs, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ObsidianArmorItem.body, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ObsidianArmorItem.boots, (int) (1)));
 		}
 
 		@Override
