@@ -55,7 +55,7 @@ public class BlueberrypatchBlock extends BunchacraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueberryItem.block, (int) (12)));
+			return Collections.singletonList(new ItemStack(BlueberryItem.block, 12));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class GoldenapplepatchBlock extends BunchacraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151153_ao, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_151153_ao, 6));
 		}
 	}
 }

@@ -163,29 +163,29 @@ public class BeastEntity extends BunchacraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on death in addition to the normal drops.
-			this.func_199701_a_(new ItemStack(Items.field_151137_ax, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151137_ax, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")),
-					(float) 0.15, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")),
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.death"));
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class BeastEntity extends BunchacraftModElements.ModElement {
 			// item identity.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(GemofWistomItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(GemofWistomItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

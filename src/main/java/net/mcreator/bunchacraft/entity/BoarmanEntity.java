@@ -130,10 +130,10 @@ public class BoarmanEntity extends BunchacraftModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set at construction, so each new instance starts with these stacks in
 			// these slots.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ObsidianArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ObsidianArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ObsidianArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ObsidianArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ObsidianArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ObsidianArmorItem.boots, 1));
 		}
 
 		@Override
@@ -167,32 +167,32 @@ public class BoarmanEntity extends BunchacraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one diamond apple on every death in addition to the normal loot, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(DiamondAppleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DiamondAppleItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// A sound id missing from the registry yields no sound rather than an error here.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound is quiet at volume 0.15 with normal pitch.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.squish_small")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.death"));
 		}
 

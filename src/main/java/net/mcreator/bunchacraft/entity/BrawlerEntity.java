@@ -115,7 +115,7 @@ public class BrawlerEntity extends BunchacraftModElements.ModElement {
 			field_70728_aV = 8;
 			func_94061_f(false);
 			// Every new instance holds this item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override
@@ -153,25 +153,25 @@ public class BrawlerEntity extends BunchacraftModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.throw")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.throw")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.death"));
 		}
 
@@ -204,7 +204,7 @@ public class BrawlerEntity extends BunchacraftModElements.ModElement {
 				return false;
 			// Compares only the item; a throwaway one-item stack is built just to read its item,
 			// so stack size and data are ignored.
-			if ((new ItemStack(SpaghettiItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(SpaghettiItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

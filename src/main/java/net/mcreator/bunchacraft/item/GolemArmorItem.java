@@ -60,7 +60,7 @@ public class GolemArmorItem extends BunchacraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound, so the result
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

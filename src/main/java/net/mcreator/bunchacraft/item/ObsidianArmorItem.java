@@ -60,7 +60,7 @@ public class ObsidianArmorItem extends BunchacraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The anvil use sound is played when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
