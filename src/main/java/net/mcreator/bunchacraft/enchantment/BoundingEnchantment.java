@@ -54,19 +54,18 @@ public class BoundingEnchantment extends BunchacraftModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Each check builds a one-item stack only to read its item, so the comparison is by
-			// item identity, not stack size or damage.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151024_Q, 1).func_77973_b())
+			// Compared by item identity, not stack size or damage.
+			if (stack.func_77973_b() == Items.field_151024_Q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151020_U, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151020_U)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151028_Y)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151169_ag, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151169_ag)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151161_ac, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151161_ac)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_203179_ao)
 				return true;
 			// Any item not listed is refused at the table, even if the base type would accept it.
 			return false;

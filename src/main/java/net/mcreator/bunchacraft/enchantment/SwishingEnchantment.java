@@ -58,15 +58,15 @@ public class SwishingEnchantment extends BunchacraftModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The table list narrows the weapon type to five specific items compared by identity.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
 			return false;
 		}

@@ -236,7 +236,7 @@ public class BeastEntity extends BunchacraftModElements.ModElement {
 			// item identity.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(GemofWistomItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if (GemofWistomItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -202,9 +202,8 @@ public class BrawlerEntity extends BunchacraftModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			// Compares only the item; a throwaway one-item stack is built just to read its item,
-			// so stack size and data are ignored.
-			if ((new ItemStack(SpaghettiItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			// Compares only the item, so stack size and data are ignored.
+			if (SpaghettiItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
