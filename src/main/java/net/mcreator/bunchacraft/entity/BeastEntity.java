@@ -190,22 +190,14 @@ public class BeastEntity extends BunchacraftModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent interaction runs first, but its result is ignored and true is always
 			// returned.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives an empty map, so nothing about the player, hand or
-				// position reaches it; the locals above are unused.
-				VillagerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
+			Map<String, Object> dependencies = new HashMap<>();
+			// The procedure receives an empty map, so nothing about the player, hand or position
+			// reaches it.
+			VillagerRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override

@@ -218,8 +218,7 @@ public class BoarmanEntity extends BunchacraftModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring are plain new instances of the same type, with nothing inherited from
 			// either parent.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class BananaItem extends BunchacraftModElements.ModElement {
 			setRegistryName("banana");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -27,7 +27,7 @@ public class BlueberryItem extends BunchacraftModElements.ModElement {
 			setRegistryName("blueberry");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

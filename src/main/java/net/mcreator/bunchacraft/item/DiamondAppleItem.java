@@ -27,7 +27,7 @@ public class DiamondAppleItem extends BunchacraftModElements.ModElement {
 			setRegistryName("diamond_apple");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,16 +58,10 @@ public class GreatswordItem extends BunchacraftModElements.ModElement {
 				// The base hit handling runs first so that durability loss and its result are
 				// kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// The procedure receives an empty map; the position and world read above are
-					// never put into it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					GreatswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives an empty map, so nothing about the entities or their
+				// position reaches it.
+				Map<String, Object> dependencies = new HashMap<>();
+				GreatswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("greatsword"));

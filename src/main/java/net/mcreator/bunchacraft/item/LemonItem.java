@@ -34,7 +34,7 @@ public class LemonItem extends BunchacraftModElements.ModElement {
 		/**
 		 * The eat animation is used when the item is consumed.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -28,9 +28,6 @@ public class OvernetherItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The target is the block next to the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Fails without any effect or durability cost when the player may not edit that position

@@ -27,7 +27,7 @@ public class SpaghettiItem extends BunchacraftModElements.ModElement {
 			setRegistryName("spaghetti");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
