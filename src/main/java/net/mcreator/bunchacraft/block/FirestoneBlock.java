@@ -108,7 +108,7 @@ public class FirestoneBlock extends BunchacraftModElements.ModElement {
 								boolean blockCriteria = false;
 								// Compares blocks, not states, so any state of stone counts as
 								// replaceable.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150348_b)
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16))
